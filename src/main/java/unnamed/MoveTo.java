@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.awt.Graphics2D;
+
+final class MoveTo extends Drawable {
+  private double px,py;
+  
+  public MoveTo(double newx, double newy) {
+    px=newx;
+    py=newy;
+  }
+
+  @Override
+  public final void draw(Graphics2D g,TurtleState base) {
+    // Moves the turtle without drawing. updateBounds moves it too, so later items measure from
+    // here, but the bounds are not extended.
+    base.turtleX = px;
+    base.turtleY = py;
+    if (base.polygon!=null) base.polygon.addPoint((int)Math.round(0*px),(int)Math.round(0*py));
+  }
+
+  @Override
+  public final void updateBounds(DoubleRect bounds,TurtleState state) {
+      state.turtleX = px;
+      state.turtleY = py;
+  }
+}

@@ -1,0 +1,312 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Writes text into an EditorText through write(). Also holds static helpers that build
+ * ValueMatcher trees from the matcher classes.
+ */
+public class ScriptAppender {
+    private EditorText target;
+
+    public ScriptAppender(EditorText aText) {
+        target = aText;
+    }
+
+    // Inserts the text at the current position and moves the position past it.
+    public final synchronized void write(String text, int where) {
+        String str = text;
+        EditorText buf = target;
+        int index = where;
+        buf.insert(str, buf.position, index);
+        // Advancing by the inserted length makes the next write follow this one. For example,
+        // position 5 plus "abc" gives 8.
+        buf.position += str.length();
+        // If the caret rejects the position with IllegalArgumentException, position is pulled back
+        // to the text length. A NullPointerException here is ignored and position stays advanced.
+        try{buf.setCaretPosition(buf.position);}catch(IllegalArgumentException e){buf.position=buf.getLength();}catch(NullPointerException e){}
+    }
+
+    /**
+     * Leaves target null, so write() fails at buf.insert, which is outside the try.
+     */
+    public ScriptAppender() {
+    }
+
+    public static ValueMatcher fromIterable(Iterable iterable) {
+        return AllOfMatcher.of(iterable);
+    }
+
+    /**
+     * Arrays.asList gives a fixed-size list backed by the varargs array, not a copy.
+     */
+    private static ValueMatcher joinAll(ValueMatcher ... matchers) {
+        ValueMatcher[] array = matchers;
+        return AllOfMatcher.of(Arrays.asList(array));
+    }
+
+    /**
+     * join2 to join6 pass their arguments to AllOfMatcher.of in argument order. Each list is sized
+     * to its exact count.
+     */
+    private static ValueMatcher join2(ValueMatcher first, ValueMatcher second) {
+        ArrayList arrayList = new ArrayList(2);
+        arrayList.add(first);
+        arrayList.add(second);
+        return AllOfMatcher.of(arrayList);
+    }
+
+    private static ValueMatcher join3(ValueMatcher first, ValueMatcher second, ValueMatcher third) {
+        ArrayList arrayList = new ArrayList(3);
+        arrayList.add(first);
+        arrayList.add(second);
+        arrayList.add(third);
+        return AllOfMatcher.of(arrayList);
+    }
+
+    private static ValueMatcher join4(ValueMatcher first, ValueMatcher second, ValueMatcher third, ValueMatcher fourth) {
+        ArrayList arrayList = new ArrayList(4);
+        arrayList.add(first);
+        arrayList.add(second);
+        arrayList.add(third);
+        arrayList.add(fourth);
+        return AllOfMatcher.of(arrayList);
+    }
+
+    private static ValueMatcher join5(ValueMatcher first, ValueMatcher second, ValueMatcher third, ValueMatcher fourth, ValueMatcher fifth) {
+        ArrayList arrayList = new ArrayList(5);
+        arrayList.add(first);
+        arrayList.add(second);
+        arrayList.add(third);
+        arrayList.add(fourth);
+        arrayList.add(fifth);
+        return AllOfMatcher.of(arrayList);
+    }
+
+    private static ValueMatcher join6(ValueMatcher first, ValueMatcher second, ValueMatcher third, ValueMatcher fourth, ValueMatcher fifth, ValueMatcher sixth) {
+        ArrayList arrayList = new ArrayList(6);
+        arrayList.add(first);
+        arrayList.add(second);
+        arrayList.add(third);
+        arrayList.add(fourth);
+        arrayList.add(fifth);
+        arrayList.add(sixth);
+        return AllOfMatcher.of(arrayList);
+    }
+
+    private static AnyOfMatcher fromIterableB(Iterable iterable) {
+        return AnyOfMatcher.of(iterable);
+    }
+
+    /**
+     * These AnyOfMatcher counterparts also keep argument order. joinB2 and joinB6 follow the same
+     * pattern.
+     */
+    private static AnyOfMatcher joinB3(ValueMatcher first, ValueMatcher second, ValueMatcher third) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(first);
+        arrayList.add(second);
+        arrayList.add(third);
+        return AnyOfMatcher.of(arrayList);
+    }
+
+    private static AnyOfMatcher joinB4(ValueMatcher first, ValueMatcher second, ValueMatcher third, ValueMatcher fourth) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(first);
+        arrayList.add(second);
+        arrayList.add(third);
+        arrayList.add(fourth);
+        return AnyOfMatcher.of(arrayList);
+    }
+
+    private static AnyOfMatcher joinB5(ValueMatcher first, ValueMatcher second, ValueMatcher third, ValueMatcher fourth, ValueMatcher fifth) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(first);
+        arrayList.add(second);
+        arrayList.add(third);
+        arrayList.add(fourth);
+        arrayList.add(fifth);
+        return AnyOfMatcher.of(arrayList);
+    }
+
+    private static AnyOfMatcher joinB6(ValueMatcher first, ValueMatcher second, ValueMatcher third, ValueMatcher fourth, ValueMatcher fifth, ValueMatcher sixth) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(first);
+        arrayList.add(second);
+        arrayList.add(third);
+        arrayList.add(fourth);
+        arrayList.add(fifth);
+        arrayList.add(sixth);
+        return AnyOfMatcher.of(arrayList);
+    }
+
+    private static AnyOfMatcher joinB2(ValueMatcher first, ValueMatcher second) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(first);
+        arrayList.add(second);
+        return AnyOfMatcher.of(arrayList);
+    }
+
+    private static AnyOfMatcher joinAllB(ValueMatcher ... matchers) {
+        ValueMatcher[] array = matchers;
+        return AnyOfMatcher.of(Arrays.asList(array));
+    }
+
+    public static BothCombiner wrapNum(ValueMatcher node) {
+        return CombinedMatcher.both(node);
+    }
+
+    public static EitherCombiner wrapBool(ValueMatcher node) {
+        return CombinedMatcher.either(node);
+    }
+
+    /**
+     * The description text, the wrapped matcher and the format arguments go to DescribedMatcher
+     * unchanged.
+     */
+    private static ValueMatcher formatWith(String mainText, ValueMatcher pattern, Object ... args) {
+        return DescribedMatcher.describedAs(mainText, pattern, args);
+    }
+
+    public static ValueMatcher wrapStr(ValueMatcher mainText) {
+        ValueMatcher node = EveryItemMatcher.everyItem(mainText);
+        return node;
+    }
+
+    /**
+     * Wraps the value in an equality matcher inside IsMatcher, so plain values can be used where a
+     * matcher is expected.
+     */
+    public static ValueMatcher wrapObject(Object mainObject) {
+        ValueMatcher equalNode = EqualMatcher.equalTo(mainObject);
+        ValueMatcher node = IsMatcher.is(equalNode);
+        return node;
+    }
+
+    private static ValueMatcher wrapGw(ValueMatcher mainText) {
+        ValueMatcher node = IsMatcher.is(mainText);
+        return node;
+    }
+
+    private static ValueMatcher wrapClass(Class theClass) {
+        ValueMatcher classNode = InstanceMatcher.instanceOf(theClass);
+        ValueMatcher node = IsMatcher.is(classNode);
+        return node;
+    }
+
+    /**
+     * Builds exactly the same tree as wrapClass.
+     */
+    private static ValueMatcher wrapClassB(Class theClass) {
+        ValueMatcher classNode = InstanceMatcher.instanceOf(theClass);
+        ValueMatcher node = IsMatcher.is(classNode);
+        return node;
+    }
+
+    private static ValueMatcher newEmpty() {
+        AnythingMatcher node = new AnythingMatcher();
+        return node;
+    }
+
+    private static ValueMatcher newText(String text) {
+        AnythingMatcher node = new AnythingMatcher(text);
+        return node;
+    }
+
+    public static ValueMatcher valueOf(Object value) {
+        return ItemMatcher.hasItem(value);
+    }
+
+    public static ValueMatcher copyOf(ValueMatcher nodeToCopy) {
+        return ItemMatcher.hasItemMatching(nodeToCopy);
+    }
+
+    public static ValueMatcher ofValues(Object ... values) {
+        return ItemMatcher.hasItems(values);
+    }
+
+    public static ValueMatcher ofNodes(ValueMatcher ... nodes) {
+        return ItemMatcher.hasItemsMatching(nodes);
+    }
+
+    private static ValueMatcher wrapRaw(Object value) {
+        return EqualMatcher.equalTo(value);
+    }
+
+    private static ValueMatcher newClassNode(Class javaClass) {
+        return new InstanceMatcher(javaClass);
+    }
+
+    public static ValueMatcher classOf(Class javaClass) {
+        ValueMatcher node = InstanceMatcher.instanceOf(javaClass);
+        return node;
+    }
+
+    private static ValueMatcher wrapMaybe(ValueMatcher object) {
+        return NotMatcher.not(object);
+    }
+
+    private static ValueMatcher wrapObjectB(Object object) {
+        ValueMatcher rawNode = EqualMatcher.equalTo(object);
+        return NotMatcher.not(rawNode);
+    }
+
+    public static ValueMatcher newNull() {
+        NullMatcher node = new NullMatcher();
+        return node;
+    }
+
+    /**
+     * javaClass is not used; the result is the same as newNull().
+     */
+    private static ValueMatcher newNullClass(Class javaClass) {
+        NullMatcher node = new NullMatcher();
+        return node;
+    }
+
+    /**
+     * Returns a NotMatcher around a NullMatcher, the negation of what newNull() returns.
+     */
+    public static ValueMatcher nullValue() {
+        NullMatcher child = new NullMatcher();
+        ValueMatcher node = NotMatcher.not(child);
+        return node;
+    }
+
+    /**
+     * javaClass is not used; the result is the same as nullValue().
+     */
+    private static ValueMatcher nullClassB(Class javaClass) {
+        NullMatcher child = new NullMatcher();
+        ValueMatcher node = NotMatcher.not(child);
+        return node;
+    }
+
+    /**
+     * SameMatcher, unlike the EqualMatcher used by wrapRaw.
+     */
+    private static ValueMatcher newObjectNode(Object object) {
+        SameMatcher node = new SameMatcher(object);
+        return node;
+    }
+
+    private static ValueMatcher newObjectNodeB(Object object) {
+        SameMatcher node = new SameMatcher(object);
+        return node;
+    }
+
+    public static ValueMatcher textOf(String str) {
+        return ContainsStringMatcher.containing(str);
+    }
+
+    private static ValueMatcher textNodeC(String str) {
+        ValueMatcher node = StartsWithMatcher.startingWith(str);
+        return node;
+    }
+
+    private static ValueMatcher textNodeD(String string) {
+        ValueMatcher rawNode = EndsWithMatcher.endingWith(string);
+        return rawNode;
+    }
+}
