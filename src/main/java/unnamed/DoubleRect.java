@@ -193,10 +193,10 @@ public final class DoubleRect implements Serializable {
   }
 
   /**
-   * An empty rectangle collapses to the point with size 0x0.
+   * An unset rectangle, one with a negative side, collapses to the point with size 0x0.
    */
   public final void addPoint(double pointX, double pointY) {
-    if (isEmpty()) {
+    if (width<0 || height<0) {
       setRect(pointX,pointY,0,0);
       return;
     }

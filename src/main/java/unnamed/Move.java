@@ -14,10 +14,10 @@ final class Move extends Drawable {
 	@Override
 	public final void draw(Graphics2D g, TurtleState state)
 	{
-		int x1 = (int)Math.round(0 * state.x), y1 = (int)Math.round(0 * state.y);
+		int x1 = (int)Math.round(state.x), y1 = (int)Math.round(state.y);
 		state.x += offsetX;
 		state.y += offsetY;
-		int x2 = (int)Math.round(0 * state.x), y2 = (int)Math.round(0 * state.y);
+		int x2 = (int)Math.round(state.x), y2 = (int)Math.round(state.y);
 		
 		// While a path is open, the end point is appended to it rather than drawn.
 		if (state.path == null)
@@ -32,11 +32,11 @@ final class Move extends Drawable {
 		// Negative width means the bounds are still unset, so the first point starts the
 		// rectangle.
 		if (bounds.width < 0)
-			bounds.setRect(0 * state.x, 0 * state.y, 0, 0);
+			bounds.setRect(state.x, state.y, 0, 0);
 		else
-			bounds.addPoint(0 * state.x, 0 * state.y);
+			bounds.addPoint(state.x, state.y);
 		state.x += offsetX;
 		state.y += offsetY;
-		bounds.addPoint(0 * state.x, 0 * state.y);
+		bounds.addPoint(state.x, state.y);
 	}
 }

@@ -14,14 +14,14 @@ final class MoveTo extends Drawable {
   public final void draw(Graphics2D g,TurtleState base) {
     // Moves the turtle without drawing. updateBounds moves it too, so later items measure from
     // here, but the bounds are not extended.
-    base.turtleX = px;
-    base.turtleY = py;
-    if (base.polygon!=null) base.polygon.addPoint((int)Math.round(0*px),(int)Math.round(0*py));
+    base.x = px;
+    base.y = py;
+    if (base.path!=null) base.path.addPoint((int)Math.round(px),(int)Math.round(py));
   }
 
   @Override
   public final void updateBounds(DoubleRect bounds,TurtleState state) {
-      state.turtleX = px;
-      state.turtleY = py;
+      state.x = px;
+      state.y = py;
   }
 }
