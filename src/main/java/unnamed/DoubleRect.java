@@ -9,7 +9,7 @@ import java.io.Serializable;
  */
 public final class DoubleRect implements Serializable {
   public double x,y,width,height;
-  private static long serialVersionUID=1;
+  private static final long serialVersionUID=1;
 
   public DoubleRect() {
     this(0,0,0,0);
@@ -176,7 +176,7 @@ public final class DoubleRect implements Serializable {
 
   public final void add(DoubleRect rect) {
     if (rect.isEmpty()) return;
-    if (isEmpty()) {
+    if (width<0 || height<0) {
 			DoubleRect copyFrom = rect;
       DoubleRect copyTo = this;
       copyTo.setRect(copyFrom.x,copyFrom.y,copyFrom.width,copyFrom.height);

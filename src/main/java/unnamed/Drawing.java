@@ -48,7 +48,7 @@ final class Drawing implements Serializable {
   }
 
   public final synchronized DoubleRect computeBounds(TurtleState base) {
-    // Negative size makes this start value empty, and DoubleRect.add replaces an empty rectangle
+    // Negative size marks this start value unset, and DoubleRect.add replaces an unset rectangle
     // with the first non-empty one.
     DoubleRect dr=new DoubleRect(-1,-1,-1,-1);
 		int size=items.size();

@@ -24,6 +24,10 @@ public class DrawingTest {
     d.addPair(new MoveTo(100, 100), new Move(10, 5));
     d.add(new RoundRect(0, 0, 20, 20, 5));
     assertEquals(new DoubleRect(0, 0, 110, 105), d.computeBounds(new TurtleState()));
+    Drawing flat = new Drawing();
+    flat.add(new Move(40, 0));
+    flat.add(new RoundRect(0, 50, 10, 10, 2));
+    assertEquals(new DoubleRect(0, 0, 40, 60), flat.computeBounds(new TurtleState()));
   }
 
   private static BufferedImage draw(Drawing d, TurtleState state) {

@@ -17,7 +17,7 @@ public class GeometryTest {
   }
 
   @Test
-  public void addIgnoresAnEmptyOperandAndReplacesAnEmptyTarget() {
+  public void addIgnoresAnEmptyOperandAndReplacesAnUnsetTarget() {
     DoubleRect r = new DoubleRect(0, 0, 10, 10);
     r.add(new DoubleRect(50, 50, 0, 5));
     assertEquals(new DoubleRect(0, 0, 10, 10), r);
