@@ -177,9 +177,7 @@ public final class DoubleRect implements Serializable {
   public final void add(DoubleRect rect) {
     if (rect.isEmpty()) return;
     if (width<0 || height<0) {
-			DoubleRect copyFrom = rect;
-      DoubleRect copyTo = this;
-      copyTo.setRect(copyFrom.x,copyFrom.y,copyFrom.width,copyFrom.height);
+      setRect(rect.x,rect.y,rect.width,rect.height);
       return;
     }
     // The right and bottom edges must be taken before x and y change, because they depend on the

@@ -57,13 +57,13 @@ public final class Path implements Serializable {
 			arcAngle = -360;
 		double sampleAngle = Math.atan2(1, Math.max(awidth, aheight));
 		int sampleCount = (int) (AngleMath.toRadians(Math.abs(arcAngle)) / sampleAngle);
-		double anglestep = AngleMath.toRadians(arcAngle) / ((double) sampleCount);
-		double temp2 = AngleMath.toRadians(startAngle);
-		for (int temp1 = 0; temp1 < sampleCount; temp1++) {
-			temp2 += anglestep;
+		double anglestep = AngleMath.toRadians(arcAngle) / sampleCount;
+		double angle = AngleMath.toRadians(startAngle);
+		for (int i = 0; i < sampleCount; i++) {
+			angle += anglestep;
 			// width * rratio equals height, so the vertical radius is kept.
-			moveTo(cx + width * Math.cos(temp2), cy
-					- width * Math.sin(temp2) * rratio);
+			moveTo(cx + width * Math.cos(angle), cy
+					- width * Math.sin(angle) * rratio);
 		}
 	}
 

@@ -46,8 +46,7 @@ public final class RoundRect extends Figure {
   protected final void drawShape(Graphics2D g2) {
     // Drawn at 0,0 with offsetX and offsetY as its size.
     RoundRectangle2D.Double rect = new RoundRectangle2D.Double(0,0,offsetX,offsetY,arcWidth,arcHeight);
-		RoundRect temp0=this;
-		if(temp0.filled) {
+		if(filled) {
       g2.setColor(fillColor());
       g2.fill(rect);
       // Restores the stroke colour so the outline, drawn filled or not, is not in the fill colour.
