@@ -16,20 +16,17 @@ public class ScriptAppender {
 
     // Inserts the text at the current position and moves the position past it.
     public final synchronized void write(String text, int where) {
-        String str = text;
-        EditorText buf = target;
-        int index = where;
-        buf.insert(str, buf.position, index);
+        target.insert(text, target.position, where);
         // Advancing by the inserted length makes the next write follow this one. For example,
         // position 5 plus "abc" gives 8.
-        buf.position += str.length();
+        target.position += text.length();
         // If the caret rejects the position with IllegalArgumentException, position is pulled back
         // to the text length. A NullPointerException here is ignored and position stays advanced.
-        try{buf.setCaretPosition(buf.position);}catch(IllegalArgumentException e){buf.position=buf.getLength();}catch(NullPointerException e){}
+        try{target.setCaretPosition(target.position);}catch(IllegalArgumentException e){target.position=target.getLength();}catch(NullPointerException e){}
     }
 
     /**
-     * Leaves target null, so write() fails at buf.insert, which is outside the try.
+     * Leaves target null, so write() fails at target.insert, which is outside the try.
      */
     public ScriptAppender() {
     }
@@ -42,8 +39,7 @@ public class ScriptAppender {
      * Arrays.asList gives a fixed-size list backed by the varargs array, not a copy.
      */
     private static ValueMatcher joinAll(ValueMatcher ... matchers) {
-        ValueMatcher[] array = matchers;
-        return AllOfMatcher.of(Arrays.asList(array));
+        return AllOfMatcher.of(Arrays.asList(matchers));
     }
 
     /**
@@ -149,8 +145,7 @@ public class ScriptAppender {
     }
 
     private static AnyOfMatcher joinAllB(ValueMatcher ... matchers) {
-        ValueMatcher[] array = matchers;
-        return AnyOfMatcher.of(Arrays.asList(array));
+        return AnyOfMatcher.of(Arrays.asList(matchers));
     }
 
     public static BothCombiner wrapNum(ValueMatcher node) {
@@ -170,8 +165,7 @@ public class ScriptAppender {
     }
 
     public static ValueMatcher wrapStr(ValueMatcher mainText) {
-        ValueMatcher node = EveryItemMatcher.everyItem(mainText);
-        return node;
+        return EveryItemMatcher.everyItem(mainText);
     }
 
     /**
@@ -179,39 +173,30 @@ public class ScriptAppender {
      * matcher is expected.
      */
     public static ValueMatcher wrapObject(Object mainObject) {
-        ValueMatcher equalNode = EqualMatcher.equalTo(mainObject);
-        ValueMatcher node = IsMatcher.is(equalNode);
-        return node;
+        return IsMatcher.is(EqualMatcher.equalTo(mainObject));
     }
 
     private static ValueMatcher wrapGw(ValueMatcher mainText) {
-        ValueMatcher node = IsMatcher.is(mainText);
-        return node;
+        return IsMatcher.is(mainText);
     }
 
     private static ValueMatcher wrapClass(Class theClass) {
-        ValueMatcher classNode = InstanceMatcher.instanceOf(theClass);
-        ValueMatcher node = IsMatcher.is(classNode);
-        return node;
+        return IsMatcher.is(InstanceMatcher.instanceOf(theClass));
     }
 
     /**
      * Builds exactly the same tree as wrapClass.
      */
     private static ValueMatcher wrapClassB(Class theClass) {
-        ValueMatcher classNode = InstanceMatcher.instanceOf(theClass);
-        ValueMatcher node = IsMatcher.is(classNode);
-        return node;
+        return IsMatcher.is(InstanceMatcher.instanceOf(theClass));
     }
 
     private static ValueMatcher newEmpty() {
-        AnythingMatcher node = new AnythingMatcher();
-        return node;
+        return new AnythingMatcher();
     }
 
     private static ValueMatcher newText(String text) {
-        AnythingMatcher node = new AnythingMatcher(text);
-        return node;
+        return new AnythingMatcher(text);
     }
 
     public static ValueMatcher valueOf(Object value) {
@@ -239,8 +224,7 @@ public class ScriptAppender {
     }
 
     public static ValueMatcher classOf(Class javaClass) {
-        ValueMatcher node = InstanceMatcher.instanceOf(javaClass);
-        return node;
+        return InstanceMatcher.instanceOf(javaClass);
     }
 
     private static ValueMatcher wrapMaybe(ValueMatcher object) {
@@ -248,52 +232,43 @@ public class ScriptAppender {
     }
 
     private static ValueMatcher wrapObjectB(Object object) {
-        ValueMatcher rawNode = EqualMatcher.equalTo(object);
-        return NotMatcher.not(rawNode);
+        return NotMatcher.not(EqualMatcher.equalTo(object));
     }
 
     public static ValueMatcher newNull() {
-        NullMatcher node = new NullMatcher();
-        return node;
+        return new NullMatcher();
     }
 
     /**
      * javaClass is not used; the result is the same as newNull().
      */
     private static ValueMatcher newNullClass(Class javaClass) {
-        NullMatcher node = new NullMatcher();
-        return node;
+        return new NullMatcher();
     }
 
     /**
      * Returns a NotMatcher around a NullMatcher, the negation of what newNull() returns.
      */
     public static ValueMatcher nullValue() {
-        NullMatcher child = new NullMatcher();
-        ValueMatcher node = NotMatcher.not(child);
-        return node;
+        return NotMatcher.not(new NullMatcher());
     }
 
     /**
      * javaClass is not used; the result is the same as nullValue().
      */
     private static ValueMatcher nullClassB(Class javaClass) {
-        NullMatcher child = new NullMatcher();
-        ValueMatcher node = NotMatcher.not(child);
-        return node;
+        return NotMatcher.not(new NullMatcher());
     }
 
     /**
      * SameMatcher, unlike the EqualMatcher used by wrapRaw.
      */
     private static ValueMatcher newObjectNode(Object object) {
-        SameMatcher node = new SameMatcher(object);
-        return node;
+        return new SameMatcher(object);
     }
 
     private static ValueMatcher newObjectNodeB(Object object) {
-        SameMatcher node = new SameMatcher(object);
-        return node;
+        return new SameMatcher(object);
     }
 
     public static ValueMatcher textOf(String str) {
@@ -301,12 +276,10 @@ public class ScriptAppender {
     }
 
     private static ValueMatcher textNodeC(String str) {
-        ValueMatcher node = StartsWithMatcher.startingWith(str);
-        return node;
+        return StartsWithMatcher.startingWith(str);
     }
 
     private static ValueMatcher textNodeD(String string) {
-        ValueMatcher rawNode = EndsWithMatcher.endingWith(string);
-        return rawNode;
+        return EndsWithMatcher.endingWith(string);
     }
 }
