@@ -91,15 +91,15 @@ public class ScriptAppender {
         return AllOfMatcher.of(arrayList);
     }
 
-    private static AnyOfMatcher fromIterableB(Iterable iterable) {
+    private static AnyOfMatcher fromIterableAny(Iterable iterable) {
         return AnyOfMatcher.of(iterable);
     }
 
     /**
-     * These AnyOfMatcher counterparts also keep argument order. joinB2 and joinB6 follow the same
+     * These AnyOfMatcher counterparts also keep argument order. joinAny2 and joinAny6 follow the same
      * pattern.
      */
-    private static AnyOfMatcher joinB3(ValueMatcher first, ValueMatcher second, ValueMatcher third) {
+    private static AnyOfMatcher joinAny3(ValueMatcher first, ValueMatcher second, ValueMatcher third) {
         ArrayList arrayList = new ArrayList();
         arrayList.add(first);
         arrayList.add(second);
@@ -107,7 +107,7 @@ public class ScriptAppender {
         return AnyOfMatcher.of(arrayList);
     }
 
-    private static AnyOfMatcher joinB4(ValueMatcher first, ValueMatcher second, ValueMatcher third, ValueMatcher fourth) {
+    private static AnyOfMatcher joinAny4(ValueMatcher first, ValueMatcher second, ValueMatcher third, ValueMatcher fourth) {
         ArrayList arrayList = new ArrayList();
         arrayList.add(first);
         arrayList.add(second);
@@ -116,7 +116,7 @@ public class ScriptAppender {
         return AnyOfMatcher.of(arrayList);
     }
 
-    private static AnyOfMatcher joinB5(ValueMatcher first, ValueMatcher second, ValueMatcher third, ValueMatcher fourth, ValueMatcher fifth) {
+    private static AnyOfMatcher joinAny5(ValueMatcher first, ValueMatcher second, ValueMatcher third, ValueMatcher fourth, ValueMatcher fifth) {
         ArrayList arrayList = new ArrayList();
         arrayList.add(first);
         arrayList.add(second);
@@ -126,7 +126,7 @@ public class ScriptAppender {
         return AnyOfMatcher.of(arrayList);
     }
 
-    private static AnyOfMatcher joinB6(ValueMatcher first, ValueMatcher second, ValueMatcher third, ValueMatcher fourth, ValueMatcher fifth, ValueMatcher sixth) {
+    private static AnyOfMatcher joinAny6(ValueMatcher first, ValueMatcher second, ValueMatcher third, ValueMatcher fourth, ValueMatcher fifth, ValueMatcher sixth) {
         ArrayList arrayList = new ArrayList();
         arrayList.add(first);
         arrayList.add(second);
@@ -137,14 +137,14 @@ public class ScriptAppender {
         return AnyOfMatcher.of(arrayList);
     }
 
-    private static AnyOfMatcher joinB2(ValueMatcher first, ValueMatcher second) {
+    private static AnyOfMatcher joinAny2(ValueMatcher first, ValueMatcher second) {
         ArrayList arrayList = new ArrayList();
         arrayList.add(first);
         arrayList.add(second);
         return AnyOfMatcher.of(arrayList);
     }
 
-    private static AnyOfMatcher joinAllB(ValueMatcher ... matchers) {
+    private static AnyOfMatcher joinAny(ValueMatcher ... matchers) {
         return AnyOfMatcher.of(Arrays.asList(matchers));
     }
 
@@ -164,8 +164,8 @@ public class ScriptAppender {
         return DescribedMatcher.describedAs(mainText, pattern, args);
     }
 
-    public static ValueMatcher wrapStr(ValueMatcher mainText) {
-        return EveryItemMatcher.everyItem(mainText);
+    public static ValueMatcher wrapStr(ValueMatcher itemMatcher) {
+        return EveryItemMatcher.everyItem(itemMatcher);
     }
 
     /**
@@ -176,8 +176,8 @@ public class ScriptAppender {
         return IsMatcher.is(EqualMatcher.equalTo(mainObject));
     }
 
-    private static ValueMatcher wrapGw(ValueMatcher mainText) {
-        return IsMatcher.is(mainText);
+    private static ValueMatcher wrapMatcher(ValueMatcher matcher) {
+        return IsMatcher.is(matcher);
     }
 
     private static ValueMatcher wrapClass(Class theClass) {
@@ -227,11 +227,11 @@ public class ScriptAppender {
         return InstanceMatcher.instanceOf(javaClass);
     }
 
-    private static ValueMatcher wrapMaybe(ValueMatcher object) {
-        return NotMatcher.not(object);
+    private static ValueMatcher wrapNot(ValueMatcher matcher) {
+        return NotMatcher.not(matcher);
     }
 
-    private static ValueMatcher wrapObjectB(Object object) {
+    private static ValueMatcher wrapNotObject(Object object) {
         return NotMatcher.not(EqualMatcher.equalTo(object));
     }
 
@@ -256,7 +256,7 @@ public class ScriptAppender {
     /**
      * javaClass is not used; the result is the same as nullValue().
      */
-    private static ValueMatcher nullClassB(Class javaClass) {
+    private static ValueMatcher notNullClass(Class javaClass) {
         return NotMatcher.not(new NullMatcher());
     }
 
@@ -275,11 +275,11 @@ public class ScriptAppender {
         return ContainsStringMatcher.containing(str);
     }
 
-    private static ValueMatcher textNodeC(String str) {
+    private static ValueMatcher textStartingWith(String str) {
         return StartsWithMatcher.startingWith(str);
     }
 
-    private static ValueMatcher textNodeD(String string) {
+    private static ValueMatcher textEndingWith(String string) {
         return EndsWithMatcher.endingWith(string);
     }
 }
